@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(Class<T> registry, String modid) {
+		return new DeferredRegister<>();
+	}
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		return supplier::get;
+	}
+}
